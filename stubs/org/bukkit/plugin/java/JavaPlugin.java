@@ -33,7 +33,7 @@ public abstract class JavaPlugin {
 		var plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		for (String arg : args) {
-			CommandSender sender = arg.equals("console") ? (CommandSender) name -> true : (Player) arg::equals;
+			CommandSender sender = arg.equals("console") ? name -> true : (Player) arg::equals;
 			System.out.println(plugin.onCommand(sender, () -> "clearchat", "clearchat", new String[0]));
 		}
 		plugin.onDisable();
